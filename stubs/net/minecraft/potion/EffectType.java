@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
