@@ -66,9 +66,11 @@ public class Start {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field holder = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
 				ResourceLocation id = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
-				for (IForgeRegistry<?> registry : loaded.values())
-					if (holder.getType().isInstance(registry.getValue(id)))
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), registry.getValue(id));
+				for (IForgeRegistry<?> registry : loaded.values()) {
+					Object entry = registry.getValue(id);
+					if (holder.getType().isInstance(entry))
+						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
+				}
 			}
 		return registries = loaded;
 	}
