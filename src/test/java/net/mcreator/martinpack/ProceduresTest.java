@@ -62,7 +62,7 @@ class ProceduresTest {
 		return new TreeSet<>(Arrays.asList(effects.split(", ")));
 	}
 
-	/** Greenapple1, OpgreenAPLLE2 and Applesirup give these; Applesirup1 the same, but strength at 255. */
+	/** Greenapple1, OpgreenAPLLE2 and Applesirup give these; Applesirup1 the same. */
 	private static final String GREEN = "fire_resistance 600 25, strength 600 25, haste 600 25, health_boost 600 5, speed 600 5, "
 			+ "hero_of_the_village 600 5, jump_boost 600 5, instant_health 600 5, regeneration 600 10";
 
@@ -81,7 +81,7 @@ class ProceduresTest {
 
 	@Test
 	void applesirup1GivesRegenerationOnSomeCallsOnly() throws Exception {
-		Set<String> always = set(GREEN.replace("strength 600 25", "strength 600 255").replace(", regeneration 600 10", ""));
+		Set<String> always = set(GREEN.replace(", regeneration 600 10", ""));
 		int regenerations = 0;
 		for (int call = 0; call < 200; call++) {
 			LivingEntity entity = new LivingEntity() {
