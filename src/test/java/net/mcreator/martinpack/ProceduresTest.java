@@ -62,7 +62,7 @@ class ProceduresTest {
 		return new TreeSet<>(Arrays.asList(effects.split(", ")));
 	}
 
-	/** Greenapple1, OpgreenAPLLE2 and Applesirup give these; Applesirup1 the same. */
+	/** Greenapple1, OpgreenAPLLE2 and Applesirup give these; Applesirup1 the same, but regeneration on some calls only. */
 	private static final String GREEN = "fire_resistance 600 25, strength 600 25, haste 600 25, health_boost 600 5, speed 600 5, "
 			+ "hero_of_the_village 600 5, jump_boost 600 5, instant_health 600 5, regeneration 600 10";
 
