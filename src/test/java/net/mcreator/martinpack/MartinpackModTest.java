@@ -43,16 +43,16 @@ class MartinpackModTest {
 		assertEquals("[martinpack:suprise, martinpack:martios_89, martinpack:katana]", registries.get("items").getKeys().toString());
 		assertEquals("[martinpack:nice, martinpack:nice3]", registries.get("sounds").getKeys().toString());
 		assertEquals("[martinpack:hunter]", registries.get("effects").getKeys().toString());
-		assertTrue(KatanaItem.block != null && registered("items", "martinpack:katana") == KatanaItem.block);
-		assertSame(registered("items", "martinpack:martios_89"), Martios89Item.block);
-		assertSame(registered("items", "martinpack:suprise"), SupriseItem.block);
+		assertTrue(KatanaItem.item != null && registered("items", "martinpack:katana") == KatanaItem.item);
+		assertSame(registered("items", "martinpack:martios_89"), Martios89Item.item);
+		assertSame(registered("items", "martinpack:suprise"), SupriseItem.item);
 		assertSame(registered("effects", "martinpack:hunter"), HunterPotionEffect.potion);
 		assertEquals(EffectType.BENEFICIAL, HunterPotionEffect.potion.type);
 	}
 
 	@Test
 	void katana() {
-		SwordItem katana = (SwordItem) KatanaItem.block;
+		SwordItem katana = (SwordItem) KatanaItem.item;
 		IItemTier tier = katana.tier;
 		assertEquals("500 2.0 48.0 1 6", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " "
 				+ tier.func_200925_d() + " " + tier.func_200927_e());
@@ -65,15 +65,15 @@ class MartinpackModTest {
 
 	@Test
 	void martios89Disc() {
-		assertDisc(Martios89Item.block, "martinpack:nice3");
-		assertFalse(Martios89Item.block.func_77636_d(new ItemStack(Martios89Item.block)));
-		assertSame(Martios89Item.block, OpItemGroup.tab.func_78016_d().item);
+		assertDisc(Martios89Item.item, "martinpack:nice3");
+		assertFalse(Martios89Item.item.func_77636_d(new ItemStack(Martios89Item.item)));
+		assertSame(Martios89Item.item, OpItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	void supriseDiscHasTheGlint() {
-		assertDisc(SupriseItem.block, "martinpack:nice");
-		assertTrue(SupriseItem.block.func_77636_d(new ItemStack(SupriseItem.block)));
+		assertDisc(SupriseItem.item, "martinpack:nice");
+		assertTrue(SupriseItem.item.func_77636_d(new ItemStack(SupriseItem.item)));
 	}
 
 	private static void assertDisc(Item item, String sound) {

@@ -21,7 +21,7 @@ public class KatanaItem extends MartinpackModElements.ModElement {
 	 * earlier.
 	 */
 	@ObjectHolder("martinpack:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KatanaItem(MartinpackModElements instance) {
 		super(instance, 176);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MartinpackModElements.ModElement.Tag
 public class Martios89Item extends MartinpackModElements.ModElement {
 	@ObjectHolder("martinpack:martios_89")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Martios89Item(MartinpackModElements instance) {
 		super(instance, 168);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MartinpackModElements.ModElement.Tag
 public class SupriseItem extends MartinpackModElements.ModElement {
 	@ObjectHolder("martinpack:suprise")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupriseItem(MartinpackModElements instance) {
 		super(instance, 167);

@@ -24,7 +24,7 @@ public class ModToolsItemGroup extends MartinpackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KatanaItem.block);
+				return new ItemStack(KatanaItem.item);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class OpItemGroup extends MartinpackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Martios89Item.block);
+				return new ItemStack(Martios89Item.item);
 			}
 		};
 	}
