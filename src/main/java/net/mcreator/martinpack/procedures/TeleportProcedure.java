@@ -22,17 +22,14 @@ public class TeleportProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Moves any entity to fixed coordinates x=5, y=135, z=5, whatever its current
-			// position.
-			_ent.func_70634_a((double) 5, (double) 135, (double) 5);
-			// A server player also gets the same coordinates passed through field_71135_a. Any
-			// other entity only gets the call above.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 5, (double) 135, (double) 5, _ent.field_70177_z, _ent.field_70125_A,
-						Collections.emptySet());
-			}
+		// Moves any entity to fixed coordinates x=5, y=135, z=5, whatever its current
+		// position.
+		entity.func_70634_a(5, 135, 5);
+		// A server player also gets the same coordinates passed through field_71135_a. Any
+		// other entity only gets the call above.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(5, 135, 5, entity.field_70177_z, entity.field_70125_A,
+					Collections.emptySet());
 		}
 		// Applied after the move. It lasts 120 ticks, 6 seconds, at amplifier 1, which is level 2.
 		if (entity instanceof LivingEntity)
