@@ -42,7 +42,7 @@ public class Applesirup1Procedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 600, (int) 5));
 		// Math.random() returns a value in [0, 1), so this last effect is applied on about 70% of
 		// calls.
-		if ((Math.random() < 0.7D)) {
+		if (Math.random() < 0.7D) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 10));
 		}
