@@ -58,7 +58,6 @@ public class KatanaItem extends MartinpackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)) {
-		}.setRegistryName("katana"));
+		}, 3, -2f, new Item.Properties().func_200916_a(ModToolsItemGroup.tab)).setRegistryName("katana"));
 	}
 }
